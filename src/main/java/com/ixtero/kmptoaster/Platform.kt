@@ -1,0 +1,8 @@
+package com.ixtero.kmptoaster
+
+/**
+ * Each target implements this, and getPlatform() returns the Android version here.
+ */
+interface Platform {
+    val name: String
+}

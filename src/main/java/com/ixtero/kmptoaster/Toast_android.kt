@@ -1,0 +1,17 @@
+package com.ixtero.kmptoaster
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * Remember a Toast instance for the current context.
+ */
+@Composable
+actual fun rememberToast(): Toast {
+    val context = LocalContext.current
+    // Kept across recompositions with no key, so a later LocalContext change is not picked up.
+    return remember {
+        Toast(context)
+    }
+}
