@@ -6,3 +6,5 @@ package com.ixtero.kmptoaster
 interface Platform {
     val name: String
 }
+
+expect fun getPlatform(): Platform

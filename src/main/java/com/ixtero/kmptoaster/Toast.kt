@@ -1,6 +1,7 @@
 package com.ixtero.kmptoaster
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 
 /**
  * A native toast implementation for Android.
@@ -26,3 +27,6 @@ class Toast(private val context: Context) {
         android.widget.Toast.makeText(context, message, toastDuration).show()
     }
 }
+
+@Composable
+expect fun rememberToast(): Toast
