@@ -10,8 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 @Composable
 actual fun rememberToast(): Toast {
     val context = LocalContext.current
-    // Kept across recompositions with no key, so a later LocalContext change is not picked up.
-    return remember {
+    return remember(context) {
         Toast(context)
     }
 }

@@ -41,4 +41,11 @@ class KmpToasterTest {
         compose(app).show("hi")
         assertEquals("hi", getTextOfLatestToast())
     }
+
+    @Test
+    fun rememberToastRenewsOnlyWithContext() {
+        val toast = compose(app)
+        assertSame(toast, compose(app))
+        assertNotSame(toast, compose(ContextWrapper(app)))
+    }
 }
